@@ -20,7 +20,7 @@ public class AppliedEnergistics2RecipeRemoval {
     public static void init(Consumer<ResourceLocation> registry) {
         // The flag is read at the moment init runs. When it is false, the consumer is never
         // called. Changing the flag afterwards does not send or withdraw anything already passed.
-        if (GIConfigHolder.INSTANCE.recipesRemoval.config.harderAppliedEnergistics2Recipes) {
+        if (GIConfigHolder.INSTANCE.recipesRemoval.a.harderAppliedEnergistics2Recipes) {
             harderAppliedEnergistics2Recipes(registry);
         }
     }
