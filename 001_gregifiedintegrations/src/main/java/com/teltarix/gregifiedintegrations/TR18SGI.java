@@ -1,5 +1,7 @@
 package com.teltarix.gregifiedintegrations;
 
+import com.teltarix.gregifiedintegrations.config.GIConfigHolder;
+
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -14,6 +16,7 @@ public class TR18SGI {
 
     // The constructor for the mod class is the first code that is run when your mod is loaded.
     public TR18SGI() {
+        GIConfigHolder.init();
         // Fetch the mod event bus; nothing is registered on it yet
     	FMLJavaModLoadingContext.get().getModEventBus();
     }
