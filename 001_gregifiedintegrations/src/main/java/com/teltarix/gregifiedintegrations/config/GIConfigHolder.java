@@ -59,29 +59,29 @@ public class GIConfigHolder {
         public GroupN n = new GroupN();
     }
 
-        public static class GroupA {
+    public static class GroupA {
         public boolean harderAppliedEnergistics2Recipes = true;
     }
 
-        public static class GroupB {
+    public static class GroupB {
         public boolean harderBallistixRecipes = true;
         public boolean harderBlastcraftModRecipes = true;
         public boolean harderBotaniaRecipes = true;
     }
 
-        public static class GroupC {
+    public static class GroupC {
         public boolean harderCreateRecipes = true;
     }
 
-        public static class GroupD {
+    public static class GroupD {
         public boolean harderDomumOmamentumRecipes = true;
     }
 
-        public static class GroupE {
+    public static class GroupE {
         public boolean harderElectrodynamicsRecipes = true;
     }
 
-        public static class GroupM {
+    public static class GroupM {
         public boolean harderMEGACellsRecipes = true;
         public boolean harderMekanismAdditionsRecipes = true;
         public boolean harderMekanismGeneratorsRecipes = true;
@@ -91,7 +91,7 @@ public class GIConfigHolder {
         public boolean harderMoreRedRecipes = true;
     }
 
-        public static class GroupN {
+    public static class GroupN {
         public boolean harderNuclearScienceRecipes = true;
     }
 }
