@@ -36,6 +36,10 @@ class GIGTAddonTest {
         assertEquals(329, removed.size());
         assertEquals(new ResourceLocation("ae2:blasting/silicon_from_certus_quartz_dust"), removed.get(0));
         assertEquals(new ResourceLocation("ae2:tools/portable_item_cell_256k"), removed.get(328));
+        for (String id : List.of("charger/meteorite_compass", "network/cables/covered_fluix_clean",
+                "network/cables/dence_covered_purple", "tools/paintballs_lime")) {
+            assertTrue(removed.contains(new ResourceLocation("ae2:" + id)), id);
+        }
     }
 
     @Test

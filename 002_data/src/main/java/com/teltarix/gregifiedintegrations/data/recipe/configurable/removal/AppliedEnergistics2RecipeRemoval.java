@@ -39,7 +39,7 @@ public class AppliedEnergistics2RecipeRemoval {
         registry.accept(new ResourceLocation("ae2:blasting/sky_stone_block"));
         registry.accept(new ResourceLocation("ae2:charger/charged_certus_quartz_crystal"));
         registry.accept(new ResourceLocation("ae2:charger/guide"));
-        registry.accept(new ResourceLocation("ae2:charger/metorite_compass"));
+        registry.accept(new ResourceLocation("ae2:charger/meteorite_compass"));
         registry.accept(new ResourceLocation("ae2:decorative/certus_quartz_bricks"));
         registry.accept(new ResourceLocation("ae2:decorative/certus_quartz_bricks_from_stonecutting"));
         registry.accept(new ResourceLocation("ae2:decorative/certus_quartz_pillar"));
@@ -151,7 +151,7 @@ public class AppliedEnergistics2RecipeRemoval {
         registry.accept(new ResourceLocation("ae2:network/cables/covered_brown"));
         registry.accept(new ResourceLocation("ae2:network/cables/covered_cyan"));
         registry.accept(new ResourceLocation("ae2:network/cables/covered_fluix"));
-        registry.accept(new ResourceLocation("ae2:network/cables/covered_fluix_clear"));
+        registry.accept(new ResourceLocation("ae2:network/cables/covered_fluix_clean"));
         registry.accept(new ResourceLocation("ae2:network/cables/covered_gray"));
         registry.accept(new ResourceLocation("ae2:network/cables/covered_green"));
         registry.accept(new ResourceLocation("ae2:network/cables/covered_light_blue"));
@@ -178,7 +178,7 @@ public class AppliedEnergistics2RecipeRemoval {
         registry.accept(new ResourceLocation("ae2:network/cables/dence_covered_magenta"));
         registry.accept(new ResourceLocation("ae2:network/cables/dence_covered_orange"));
         registry.accept(new ResourceLocation("ae2:network/cables/dence_covered_pink"));
-        registry.accept(new ResourceLocation("ae2:network/cables/dence_covered_pirple"));
+        registry.accept(new ResourceLocation("ae2:network/cables/dence_covered_purple"));
         registry.accept(new ResourceLocation("ae2:network/cables/dence_covered_red"));
         registry.accept(new ResourceLocation("ae2:network/cables/dence_covered_white"));
         registry.accept(new ResourceLocation("ae2:network/cables/dence_covered_yellow"));
@@ -357,7 +357,7 @@ public class AppliedEnergistics2RecipeRemoval {
         registry.accept(new ResourceLocation("ae2:tools/paintballs_green"));
         registry.accept(new ResourceLocation("ae2:tools/paintballs_light_blue"));
         registry.accept(new ResourceLocation("ae2:tools/paintballs_light_gray"));
-        registry.accept(new ResourceLocation("ae2:tools/paintballs_line"));
+        registry.accept(new ResourceLocation("ae2:tools/paintballs_lime"));
         registry.accept(new ResourceLocation("ae2:tools/paintballs_lumen_black"));
         registry.accept(new ResourceLocation("ae2:tools/paintballs_lumen_blue"));
         registry.accept(new ResourceLocation("ae2:tools/paintballs_lumen_brown"));
