@@ -17,7 +17,7 @@ public class BallistixRecipeRemoval {
         }
     }
 
-    private static void harderBallistixRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderBallistixRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

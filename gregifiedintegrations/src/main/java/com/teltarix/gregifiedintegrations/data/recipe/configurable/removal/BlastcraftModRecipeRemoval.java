@@ -16,7 +16,7 @@ public class BlastcraftModRecipeRemoval {
         }
     }
 
-    private static void harderBlastcraftModRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderBlastcraftModRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

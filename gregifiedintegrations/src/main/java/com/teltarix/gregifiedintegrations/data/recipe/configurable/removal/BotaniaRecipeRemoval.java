@@ -17,7 +17,7 @@ public class BotaniaRecipeRemoval {
         }
     }
 
-    private static void harderBotaniaRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderBotaniaRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

@@ -17,7 +17,7 @@ public class CreateRecipeRemoval {
         }
     }
 
-    private static void harderCreateRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderCreateRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

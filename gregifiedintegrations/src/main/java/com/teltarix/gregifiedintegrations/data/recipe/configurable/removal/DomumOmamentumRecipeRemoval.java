@@ -17,7 +17,7 @@ public class DomumOmamentumRecipeRemoval {
         }
     }
 
-    private static void harderDomumOmamentumRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderDomumOmamentumRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

@@ -16,7 +16,7 @@ public class ElectrodynamicsRecipeRemoval {
         }
     }
 
-    private static void harderElectrodynamicsRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderElectrodynamicsRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

@@ -17,7 +17,7 @@ public class MEGACellsRecipeRemoval {
         }
     }
 
-    private static void harderMEGACellsRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderMEGACellsRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

@@ -17,7 +17,7 @@ public class MekanismAdditionsRecipeRemoval {
         }
     }
 
-    private static void harderMekanismAdditionsRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderMekanismAdditionsRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

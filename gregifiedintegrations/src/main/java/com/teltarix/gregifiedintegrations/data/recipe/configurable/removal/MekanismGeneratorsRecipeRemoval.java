@@ -17,7 +17,7 @@ public class MekanismGeneratorsRecipeRemoval {
         }
     }
 
-    private static void harderMekanismGeneratorsRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderMekanismGeneratorsRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

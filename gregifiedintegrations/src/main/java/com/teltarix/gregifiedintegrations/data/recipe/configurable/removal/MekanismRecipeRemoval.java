@@ -17,7 +17,7 @@ public class MekanismRecipeRemoval {
         }
     }
 
-    private static void harderMekanismRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderMekanismRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

@@ -16,7 +16,7 @@ public class MekanismToolsRecipeRemoval {
         }
     }
 
-    private static void harderMekanismToolsRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderMekanismToolsRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

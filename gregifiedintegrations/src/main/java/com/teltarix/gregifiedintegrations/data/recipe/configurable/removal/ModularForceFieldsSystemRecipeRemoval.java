@@ -17,7 +17,7 @@ public class ModularForceFieldsSystemRecipeRemoval {
         }
     }
 
-    private static void harderModularForceFieldsSystemRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderModularForceFieldsSystemRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

@@ -17,7 +17,7 @@ public class MoreRedRecipeRemoval {
         }
     }
 
-    private static void harderMoreRedRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderMoreRedRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }

@@ -17,7 +17,7 @@ public class NuclearScienceRecipeRemoval {
         }
     }
 
-    private static void harderNuclearScienceRecipes(Consumer<ResourceLocation> provider) {
+    private static void harderNuclearScienceRecipes(Consumer<ResourceLocation> registry) {
 
     }
 }
